@@ -15,6 +15,7 @@ public class CapeWebHelper {
     public static void addCapesFromWeb (String url) throws Exception {
         URLConnection con = URI.create(url).toURL().openConnection();
         con.setConnectTimeout(30000);
+        con.setReadTimeout(30000);
         try (var in = new BufferedReader(new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8))) {
             String line;
             List<String[]> csvData = new ArrayList<>();
