@@ -22,8 +22,7 @@ public class CapeWebHelper {
             while ((line = in.readLine()) != null) {
                 if(line.trim().isEmpty()) continue;
                 // Limit -1 keeps trailing empty fields, so "a,b," still gives three values.
-                String[] values = line.split(",", -1);
-                csvData.add(values);
+                csvData.add(line.split(",", -1));
             }
             // An empty response makes getFirst throw, which the catch below logs. The header is
             // dropped only when its first cell is exactly Name.
